@@ -1,6 +1,7 @@
 package com.cocos.game;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.cocos.lib.CocosActivity;
@@ -11,6 +12,9 @@ public class GoogleAdmob implements AppADService{
     GoogleAdmob(CocosActivity cocosActivity){
         this.cocosActivity = cocosActivity;
         System.out.println("正在初始化广告");
+        bannerLayout = new LinearLayout(cocosActivity);
+        cocosActivity.addContentView(bannerLayout, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
     }
     @Override
